@@ -1,0 +1,32 @@
+package net.mcreator.theoffice.client.renderer;
+
+import net.mcreator.theoffice.entity.StockholderEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renders StockholderEntity as a plain humanoid with armor and one texture for all instances.
+ */
+public class StockholderRenderer extends HumanoidMobRenderer<StockholderEntity, HumanoidModel<StockholderEntity>> {
+	/**
+	 * Every stockholder shares this path.
+	 */
+	private final ResourceLocation entityTexture = new ResourceLocation("the_office:textures/entities/stockholder.png");
+
+	public StockholderRenderer(EntityRendererProvider.Context context) {
+		// The 0.5f is the shadow radius passed to the base renderer.
+		super(context, new HumanoidModel<StockholderEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		// The two armor models are passed to the layer in this order.
+		this.m_115326_(new HumanoidArmorLayer<StockholderEntity, HumanoidModel<StockholderEntity>, HumanoidModel<StockholderEntity>>(this,
+				new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(StockholderEntity entity) {
+		return entityTexture;
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.theoffice.procedures;
+
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Emits three particle types every tick at the entity position; this runs on the server only.
+ */
+public class CorperateExecutiveHolderOnEntityTickUpdateProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// The count is 2 per type, with a vertical spread of 1 and zero speed.
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_(ParticleTypes.f_175829_, x, y, z, 2, 0, 1, 0, 0);
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_(ParticleTypes.f_123748_, x, y, z, 2, 0, 1, 0, 0);
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_(ParticleTypes.f_175830_, x, y, z, 2, 0, 1, 0, 0);
+	}
+}
