@@ -110,4 +110,8 @@ public class TheOfficeModEntityRenderers {
 		event.registerEntityRenderer(TheOfficeModEntities.VLAD.get(), VladRenderer::new);
 		event.registerEntityRenderer(TheOfficeModEntities.RAYMOND.get(), RaymondRenderer::new);
 	}
+
+	public static void clientLoad() {
+		registerEntityRenderers(new EntityRenderersEvent.RegisterRenderers());
+	}
 }

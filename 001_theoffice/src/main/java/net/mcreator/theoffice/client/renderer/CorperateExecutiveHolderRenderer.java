@@ -1,0 +1,24 @@
+package net.mcreator.theoffice.client.renderer;
+
+import net.mcreator.theoffice.entity.CorperateExecutiveHolderEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class CorperateExecutiveHolderRenderer extends HumanoidMobRenderer<CorperateExecutiveHolderEntity, HumanoidModel<CorperateExecutiveHolderEntity>> {
+	private final ResourceLocation entityTexture = new ResourceLocation("the_office:textures/entities/corperate_executive_holder.png");
+
+	public CorperateExecutiveHolderRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<CorperateExecutiveHolderEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer<CorperateExecutiveHolderEntity, HumanoidModel<CorperateExecutiveHolderEntity>, HumanoidModel<CorperateExecutiveHolderEntity>>(this,
+				new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(CorperateExecutiveHolderEntity entity) {
+		return entityTexture;
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.theoffice.client.renderer;
+
+import net.mcreator.theoffice.entity.EnsickenedOfficeManEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class EnsickenedOfficeManRenderer extends HumanoidMobRenderer<EnsickenedOfficeManEntity, HumanoidModel<EnsickenedOfficeManEntity>> {
+	private final ResourceLocation entityTexture = new ResourceLocation("the_office:textures/entities/ensickened_office_man.png");
+
+	public EnsickenedOfficeManRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<EnsickenedOfficeManEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer<EnsickenedOfficeManEntity, HumanoidModel<EnsickenedOfficeManEntity>, HumanoidModel<EnsickenedOfficeManEntity>>(this,
+				new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(EnsickenedOfficeManEntity entity) {
+		return entityTexture;
+	}
+}

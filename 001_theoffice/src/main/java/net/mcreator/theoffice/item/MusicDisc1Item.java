@@ -1,0 +1,12 @@
+package net.mcreator.theoffice.item;
+
+import net.mcreator.theoffice.init.TheOfficeModSounds;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+
+public class MusicDisc1Item extends RecordItem {
+	public MusicDisc1Item() {
+		super(0, TheOfficeModSounds.EXCUSE, new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 100);
+	}
+}

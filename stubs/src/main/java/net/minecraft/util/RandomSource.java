@@ -1,0 +1,16 @@
+// Stand-in for the host: a random source.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public class RandomSource {
+	private final Random random = new Random();
+
+	public static RandomSource m_216327_() {
+		return new RandomSource();
+	}
+
+	public float m_188501_() {
+		return random.nextFloat();
+	}
+}

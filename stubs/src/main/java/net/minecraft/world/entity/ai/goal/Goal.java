@@ -1,0 +1,12 @@
+// Stand-in for the host: an AI goal; no path finding runs here.
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+	public boolean m_8036_() {
+		return false;
+	}
+
+	public boolean m_8045_() {
+		return m_8036_();
+	}
+}
