@@ -1,6 +1,7 @@
 // Stand-in for the host: a living entity with its type's attributes, health, effects, equipment, death and eating.
 package net.minecraft.world.entity;
 
+import java.util.Collection;
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
@@ -72,6 +73,10 @@ public abstract class LivingEntity extends Entity {
 
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return effects.get(effect);
+	}
+
+	public Collection<MobEffectInstance> m_21220_() {
+		return effects.values();
 	}
 
 	@Override
