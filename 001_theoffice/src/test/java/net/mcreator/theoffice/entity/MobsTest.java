@@ -42,6 +42,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class MobsTest {
@@ -78,6 +79,7 @@ class MobsTest {
 			for (Attribute attribute : List.of(Attributes.f_22276_, Attributes.f_22277_, Attributes.f_22279_, Attributes.f_22281_, Attributes.f_22284_))
 				assertEquals(expected.m_22245_(attribute), mob.m_21133_(attribute), entry.getKey() + " " + attribute);
 			assertEquals(mob.m_21233_(), mob.m_21223_(), entry.getKey());
+			assertSame(mob.getClass(), mob.m_6095_().customClientSpawn((PlayMessages.SpawnEntity) mob.m_5654_(), new Level(true)).getClass(), entry.getKey());
 			assertFalse(mob.f_21345_.goals.isEmpty(), entry.getKey());
 			assertTrue(mob.m_21573_().m_26575_().m_77357_(), entry.getKey());
 			assertEquals(Set.of("corperate_executive_holder", "charged_office_man").contains(entry.getKey()), mob.m_5825_(), entry.getKey());
