@@ -12,13 +12,11 @@ public class FoodProperties {
 
 	private final int nutrition;
 	private final float saturationModifier;
-	private final boolean canAlwaysEat;
 	private final List<Effect> effects;
 
 	private FoodProperties(Builder builder) {
 		nutrition = builder.nutrition;
 		saturationModifier = builder.saturationModifier;
-		canAlwaysEat = builder.canAlwaysEat;
 		effects = List.copyOf(builder.effects);
 	}
 
@@ -30,10 +28,6 @@ public class FoodProperties {
 		return saturationModifier;
 	}
 
-	public boolean m_38747_() {
-		return canAlwaysEat;
-	}
-
 	public List<Effect> m_38749_() {
 		return effects;
 	}
@@ -41,7 +35,6 @@ public class FoodProperties {
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
-		private boolean canAlwaysEat;
 		private final List<Effect> effects = new ArrayList<>();
 
 		public Builder m_38760_(int nutrition) {
@@ -55,7 +48,6 @@ public class FoodProperties {
 		}
 
 		public Builder m_38765_() {
-			canAlwaysEat = true;
 			return this;
 		}
 
