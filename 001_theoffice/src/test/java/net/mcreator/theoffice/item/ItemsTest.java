@@ -1,6 +1,7 @@
 package net.mcreator.theoffice.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -56,7 +57,10 @@ class ItemsTest {
 				assertEquals(item.m_41473_().m_38744_(), player.m_36324_().m_38702_(), name);
 				assertEquals(creative ? 2 : 1, stack.m_41613_(), name);
 				MobEffect effect = EFFECTS.get(name);
-				assertEquals(effect == null ? 0 : 1, effect == null ? player.m_21220_().size() : player.m_21124_(effect) == null ? 0 : 1, name);
+				if (effect == null)
+					assertTrue(player.m_21220_().isEmpty(), name);
+				else
+					assertNotNull(player.m_21124_(effect), name);
 			}
 			assertSame(CreativeModeTab.f_40755_, item.m_41471_(), name);
 			assertEquals(DRINKS.contains(name) ? UseAnim.DRINK : UseAnim.EAT, item.m_6164_(new ItemStack(item)), name);
