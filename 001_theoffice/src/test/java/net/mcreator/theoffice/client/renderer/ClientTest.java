@@ -27,6 +27,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -67,6 +68,7 @@ class ClientTest {
 			String name = Booted.name(item);
 			assertNotNull(Booted.resource("assets/the_office/models/item/" + name + ".json"), name);
 			assertTrue(lang.contains("\"item.the_office." + name + "\""), name);
+			assertEquals(item instanceof RecordItem, lang.contains("\"item.the_office." + name + ".desc\""), name);
 		}
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues())
 			assertTrue(lang.contains("\"entity.the_office." + Booted.name(type) + "\""), type.toString());
