@@ -83,7 +83,7 @@ public class AshTosserEntity extends Monster implements RangedAttackMob {
 		this.f_21345_.m_25352_(8, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(9, new FloatGoal(this));
 		// Shares priority 1 with the target goals but lives in the goal selector, where it
-		// outranks melee at 4; cooldown ranges 40 to 80 ticks at speed 1.25.
+		// outranks melee at 4; it fires every 80 ticks within 40 blocks at speed 1.25.
 		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 80, 40) {
 			// Keeps the ranged attack only while its start condition still holds
 			@Override
@@ -102,7 +102,7 @@ public class AshTosserEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public double m_6049_() {
-		// Negative offset lowers where a rider sits on this mob.
+		// Negative offset lowers this mob when it rides another entity.
 		return -0.35D;
 	}
 

@@ -182,7 +182,7 @@ public class BigOfficerManEntity extends Monster {
 	 */
 	@Override
 	public EntityDimensions m_6972_(Pose pose) {
-		// Scales every pose by 2 in width and height; a 0.6 by 1.8 base becomes 1.2 by 3.6. The
+		// Scales every pose by 2 in width and height; its 0.6 by 2.5 type becomes 1.2 by 5. The
 		// constructor's final call is what applies this to a new instance.
 		return super.m_6972_(pose).m_20388_(2f);
 	}

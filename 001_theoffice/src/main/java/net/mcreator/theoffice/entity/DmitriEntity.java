@@ -98,7 +98,7 @@ public class DmitriEntity extends Monster {
 
 	@Override
 	public double m_6049_() {
-		// Negative offset lowers where a rider sits on this mob.
+		// Negative offset lowers this mob when it rides another entity.
 		return -0.35D;
 	}
 

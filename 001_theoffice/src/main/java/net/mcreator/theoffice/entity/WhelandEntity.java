@@ -104,7 +104,7 @@ public class WhelandEntity extends Monster {
 
 	@Override
 	public double m_6049_() {
-		// A negative offset lowers whatever rides this entity below the default seat height.
+		// A negative offset lowers this entity below the seat height of whatever it rides.
 		return -0.35D;
 	}
 

@@ -15,8 +15,8 @@ import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
 /**
- * Drink item with zero nutrition; its only gain is the saturation value plus the procedure's
- * effects.
+ * Drink item with zero nutrition, so its saturation value adds nothing; its only gain is the
+ * procedure's effects.
  */
 public class MeisterklassenBeerItem extends Item {
 	public MeisterklassenBeerItem() {
