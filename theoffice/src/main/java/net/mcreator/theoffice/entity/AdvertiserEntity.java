@@ -10,7 +10,6 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.Mob;
@@ -94,8 +93,8 @@ public class AdvertiserEntity extends Monster {
 		this.f_21345_.m_25352_(1, new TemptGoal(this, 0.5, Ingredient.m_43929_(TheOfficeModItems.HOT_CHOCO.get()), true));
 		this.f_21345_.m_25352_(2, new TemptGoal(this, 0.5, Ingredient.m_43929_(Items.f_42516_), true));
 		this.f_21345_.m_25352_(3, new TemptGoal(this, 0.5, Ingredient.m_43929_(Items.f_42616_), true));
-		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, Player.class, (float) 64));
-		this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, Animal.class, (float) 64));
+		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, Player.class, 64));
+		this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, Animal.class, 64));
 		// Flees players within 24 blocks, but only while no tempt goal holds movement.
 		this.f_21345_.m_25352_(6, new AvoidEntityGoal(this, Player.class, 24, 1.4, 1.25));
 		this.f_21345_.m_25352_(7, new RandomStrollGoal(this, 1));
@@ -130,7 +129,7 @@ public class AdvertiserEntity extends Monster {
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
 		// An id without a namespace resolves under minecraft.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	/**
@@ -139,7 +138,7 @@ public class AdvertiserEntity extends Monster {
 	 */
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.death"));
 	}
 
 	/**
@@ -150,19 +149,13 @@ public class AdvertiserEntity extends Monster {
 	 */
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		ItemStack itemstack = sourceentity.m_21120_(hand);
 		// The result is chosen before the superclass handler runs. Whatever the handler returns is
 		// discarded, so the return value never depends on the held item or on the handler.
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 		super.m_6071_(sourceentity, hand);
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.f_19853_;
 		// The procedure runs on every interaction, on whichever side calls this method. It gets
 		// the entity's current position and the player.
-		AdvertiserRightclickedOnEntityProcedure.execute(world, x, y, z, sourceentity);
+		AdvertiserRightclickedOnEntityProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), sourceentity);
 		return retval;
 	}
 

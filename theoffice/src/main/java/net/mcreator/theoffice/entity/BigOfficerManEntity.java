@@ -101,27 +101,19 @@ public class BigOfficerManEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.death"));
 	}
 
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-		Entity entity = this;
-		Entity immediatesourceentity = damagesource.m_7640_();
-		Entity sourceentity = damagesource.m_7639_();
-
 		// The procedure runs before the arrow check, so it also fires for arrow hits that are then
 		// rejected. It receives only this entity, not the source or the amount.
-		BigOfficerManEntityIsHurtProcedure.execute(entity);
+		BigOfficerManEntityIsHurtProcedure.execute(this);
 		// arrows do not damage this entity
 		if (damagesource.m_7640_() instanceof AbstractArrow)
 			return false;
