@@ -15,13 +15,13 @@ public class HeadachePillsPlayerFinishesUsingItemProcedure {
 			return;
 		// Effects are added only on the logical server; the client check skips the call so the
 		// effect is not applied client-side.
-		if ((entity instanceof LivingEntity _livEnt1 && !_livEnt1.f_19853_.m_5776_()))
-			_livEnt1.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 180, 1));
-		if ((entity instanceof LivingEntity _livEnt3 && !_livEnt3.f_19853_.m_5776_()))
-			_livEnt3.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 180, 1));
-		if ((entity instanceof LivingEntity _livEnt5 && !_livEnt5.f_19853_.m_5776_()))
-			_livEnt5.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 180, 2));
-		if ((entity instanceof LivingEntity _livEnt7 && !_livEnt7.f_19853_.m_5776_()))
-			_livEnt7.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 360, 0));
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 180, 1));
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 180, 1));
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 180, 2));
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 360, 0));
 	}
 }

@@ -13,7 +13,7 @@ public class HungryOfficeManPlayerCollidesWithThisEntityProcedure {
 		if (sourceentity == null)
 			return;
 		// Amplifier 4 means level five, since amplifiers count from zero; 240 ticks is 12 seconds.
-		if ((sourceentity instanceof LivingEntity _livEnt1 && !_livEnt1.f_19853_.m_5776_()))
-			_livEnt1.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 240, 4));
+		if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 240, 4));
 	}
 }

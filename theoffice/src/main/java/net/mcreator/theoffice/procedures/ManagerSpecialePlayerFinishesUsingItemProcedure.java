@@ -13,18 +13,18 @@ public class ManagerSpecialePlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _livEnt1 && !_livEnt1.f_19853_.m_5776_()))
-			_livEnt1.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 300, 1));
-		if ((entity instanceof LivingEntity _livEnt3 && !_livEnt3.f_19853_.m_5776_()))
-			_livEnt3.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 300, 1));
-		if ((entity instanceof LivingEntity _livEnt5 && !_livEnt5.f_19853_.m_5776_()))
-			_livEnt5.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 420, 1));
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 300, 1));
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 300, 1));
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 420, 1));
 		// Durations differ per effect: 300, 420 and 240 ticks, that is 15, 21 and 12 seconds at 20
 		// ticks per second.
-		if ((entity instanceof LivingEntity _livEnt7 && !_livEnt7.f_19853_.m_5776_()))
-			_livEnt7.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 240, 1));
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 240, 1));
 		// Amplifier 2 is level three; the others here use amplifier 1, level two.
-		if ((entity instanceof LivingEntity _livEnt9 && !_livEnt9.f_19853_.m_5776_()))
-			_livEnt9.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 240, 2));
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 240, 2));
 	}
 }

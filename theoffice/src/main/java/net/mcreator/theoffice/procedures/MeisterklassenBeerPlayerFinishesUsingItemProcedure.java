@@ -14,11 +14,11 @@ public class MeisterklassenBeerPlayerFinishesUsingItemProcedure {
 			return;
 		// The two false arguments turn off the ambient flag and the particles, so these effects
 		// show no swirl.
-		if ((entity instanceof LivingEntity _livEnt1 && !_livEnt1.f_19853_.m_5776_()))
-			_livEnt1.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 300, 2, false, false));
-		if ((entity instanceof LivingEntity _livEnt3 && !_livEnt3.f_19853_.m_5776_()))
-			_livEnt3.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 300, 2, false, false));
-		if ((entity instanceof LivingEntity _livEnt5 && !_livEnt5.f_19853_.m_5776_()))
-			_livEnt5.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 300, 2, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 300, 2, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 300, 2, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 300, 2, false, false));
 	}
 }

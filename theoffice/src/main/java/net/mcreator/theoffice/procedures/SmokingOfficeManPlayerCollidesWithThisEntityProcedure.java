@@ -12,12 +12,12 @@ public class SmokingOfficeManPlayerCollidesWithThisEntityProcedure {
 	public static void execute(Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		if ((sourceentity instanceof LivingEntity _livEnt1 && !_livEnt1.f_19853_.m_5776_()))
-			_livEnt1.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 150, 2));
-		if ((sourceentity instanceof LivingEntity _livEnt3 && !_livEnt3.f_19853_.m_5776_()))
-			_livEnt3.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 150, 2));
+		if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 150, 2));
+		if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 150, 2));
 		// This one uses amplifier 1, level two, while the first two use amplifier 2, level three.
-		if ((sourceentity instanceof LivingEntity _livEnt5 && !_livEnt5.f_19853_.m_5776_()))
-			_livEnt5.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 150, 1));
+		if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 150, 1));
 	}
 }

@@ -12,13 +12,13 @@ public class TaintedCoffeePlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _livEnt1 && !_livEnt1.f_19853_.m_5776_()))
-			_livEnt1.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 480, 0));
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 480, 0));
 		// 6000 ticks is five minutes at 20 ticks per second, against 24 seconds for the 480-tick
 		// effects.
-		if ((entity instanceof LivingEntity _livEnt3 && !_livEnt3.f_19853_.m_5776_()))
-			_livEnt3.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 6000, 2));
-		if ((entity instanceof LivingEntity _livEnt5 && !_livEnt5.f_19853_.m_5776_()))
-			_livEnt5.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 480, 2));
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 6000, 2));
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 480, 2));
 	}
 }
